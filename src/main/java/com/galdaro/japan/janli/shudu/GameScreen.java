@@ -15,7 +15,7 @@ import loon.b.w;
 
 public class GameScreen extends q
 {
-	private List wormTextures;// 为6个虫子加载的资源
+	private List<x[]> wormTextures;// 为6个虫子加载的资源
 	private x dialogTexture;
 	private x[] buttonTextures;
 	private x[] rowInfoTextures;
@@ -23,15 +23,13 @@ public class GameScreen extends q
 	private x exitTexture;
 	private x refreshTexture;
 
-
-
 	private long startTime;
 	private long elapsedSeconds;
 
 	private a_2 numberFont = null;
 	private a_2 puzzleFont = null;
 
-	private ArrayList guesses = new ArrayList(36);
+	private ArrayList<loon.a.c.f> guesses = new ArrayList<>(36);
 	private b[] slots = new b[9];// 9个按钮，用于显示结果
 	private int[] secretCode = new int[4];// 秘密虫子
 
@@ -46,7 +44,7 @@ public class GameScreen extends q
 		{
 			b slot = new b(rowInfoTextures, "", 88, 75, x, spacing * i + y);
 			slot.a(loon.b.c.g.C);
-			a((loon.b.c.i) slot);
+			a(slot);
 			slots[i] = slot;
 		}
 	}
@@ -59,9 +57,9 @@ public class GameScreen extends q
 
 		for (int i = 0; i < 6; ++i)
 		{
-			b slot = new SlotButton(this, (x[]) wormTextures.get(i), null, 52, 63, spacing * i + x, y);
+			b slot = new SlotButton(this, wormTextures.get(i), null, 52, 63, spacing * i + x, y);
 			slot.g_2 = i;
-			a((loon.b.c.i) slot);
+			a(slot);
 		}
 	}
 
@@ -79,7 +77,7 @@ public class GameScreen extends q
 			for (int i = 0; i < 4; ++i)
 			{
 				values[i] = secretCode[i];
-				slots[i] = ((Integer) (((loon.a.c.f) guesses.get(total - 4 + i)).g_2)).intValue();
+				slots[i] = (Integer) guesses.get(total - 4 + i).g_2;
 			}
 
 			int[] score = scoreGuess(values, slots);
@@ -99,9 +97,9 @@ public class GameScreen extends q
 		int total = guesses.size();
 		int col = total % 4;
 		int row = total / 4;
-		int wormIndex = ((Integer) (slot.g_2)).intValue();
+		int wormIndex = (Integer) slot.g_2;
 
-		loon.a.c.f g = new loon.a.c.f((x[]) wormTextures.get(wormIndex), 52f, 63f, 800L);
+		loon.a.c.f g = new loon.a.c.f(wormTextures.get(wormIndex), 52f, 63f, 800L);
 
 		int spacing = v() / 6;
 		int x = (spacing - 52) / 2 + 52;
@@ -114,7 +112,6 @@ public class GameScreen extends q
 
 		a(g);
 		guesses.add(g);
-		total++;
 	}
 
 	private int[] scoreGuess(int[] slots, int[] row)
@@ -192,7 +189,7 @@ public class GameScreen extends q
 
 	private void loadTextures()
 	{
-		wormTextures = new ArrayList(6);
+		wormTextures = new ArrayList<>(6);
 
 		for (int i = 0; i < 6; ++i)
 		{
@@ -219,7 +216,7 @@ public class GameScreen extends q
 
 		for (int i = 0; i < 4; ++i)
 		{
-			dialog.a(new e(((x[]) wormTextures.get(secretCode[i]))[0], spacing * i + x, 120));
+			dialog.a(new e(wormTextures.get(secretCode[i])[0], spacing * i + x, 120));
 		}
 
 		String goOnMessage = "Go on";
@@ -271,9 +268,9 @@ public class GameScreen extends q
 		startTime = System.currentTimeMillis();
 
 		// 移除上一局的虫子
-		for (Iterator iter = guesses.iterator(); iter.hasNext();)
+		for (Iterator<loon.a.c.f> iter = guesses.iterator(); iter.hasNext();)
 		{
-			loon.a.c.f element = (loon.a.c.f) iter.next();
+			loon.a.c.f element = iter.next();
 			b(element);
 		}
 
@@ -283,15 +280,15 @@ public class GameScreen extends q
 	private void createToolbar()
 	{
 		BackButton backButton = new BackButton(this, exitTexture, null, 32, 32, v() - exitTexture.d() - 10, 20);
-		a((loon.b.c.i) backButton);
+		a(backButton);
 
 		RefreshButton refreshButton = new RefreshButton(this, refreshTexture, null, 32, 32, (int) backButton.b() - 64, 20);
-		a((loon.b.c.i) refreshButton);
+		a(refreshButton);
 
 		GiftButton giftButton = new GiftButton(this, giftTexture, null, 60, 60, (int) refreshButton.b() - 92, 10);// 砖石按钮
 		giftButton.h = 0;
 		giftButton.b(0);
-		a((loon.b.c.i) giftButton);
+		a(giftButton);
 	}
 
 	// 绘制背景和显示字体
@@ -335,7 +332,7 @@ public class GameScreen extends q
 	@Override
 	public void a(loon.b.f.c elapsedTime)
 	{
-		elapsedSeconds = (int) ((System.currentTimeMillis() - startTime) / 1000);
+		elapsedSeconds = (System.currentTimeMillis() - startTime) / 1000;
 	}
 
 	// 事件方法2

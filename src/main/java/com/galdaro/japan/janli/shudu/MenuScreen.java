@@ -74,7 +74,7 @@ public class MenuScreen extends l
 		a("assets/main/back.jpg");
 
 		NewGameButton g = new NewGameButton(this, "assets/btn/newgameg.png");
-		g.a((float) G(), (float) (int) (w() * 0.63));
+		g.a(G(), (int) (w() * 0.63));
 		a(g);
 
 		HelpButton help = new HelpButton(this, "assets/btn/helpg.png");
