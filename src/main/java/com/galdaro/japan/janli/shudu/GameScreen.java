@@ -71,16 +71,16 @@ public class GameScreen extends q
 
 		if (total % 4 == 0)
 		{
-			int[] values = new int[4];
-			int[] slots = new int[4];
+			int[] secret = new int[4];
+			int[] guess = new int[4];
 
 			for (int i = 0; i < 4; ++i)
 			{
-				values[i] = secretCode[i];
-				slots[i] = (Integer) guesses.get(total - 4 + i).g_2;
+				secret[i] = secretCode[i];
+				guess[i] = (Integer) guesses.get(total - 4 + i).g_2;
 			}
 
-			int[] score = scoreGuess(values, slots);
+			int[] score = scoreGuess(secret, guess);
 			this.slots[row].a(score[0] + ":" + score[1]);
 
 			if (score[0] == 4)
@@ -99,7 +99,7 @@ public class GameScreen extends q
 		int row = total / 4;
 		int wormIndex = (Integer) slot.g_2;
 
-		loon.a.c.f g = new loon.a.c.f(wormTextures.get(wormIndex), 52f, 63f, 800L);
+		loon.a.c.f worm = new loon.a.c.f(wormTextures.get(wormIndex), 52f, 63f, 800L);
 
 		int spacing = v() / 6;
 		int x = (spacing - 52) / 2 + 52;
@@ -107,11 +107,11 @@ public class GameScreen extends q
 		int dy = availableHeight / 9;
 		int y = (dy - 63) / 2 + 80;
 
-		g.a(spacing * col + x, dy * row + y);
-		g.g_2 = wormIndex;
+		worm.a(spacing * col + x, dy * row + y);
+		worm.g_2 = wormIndex;
 
-		a(g);
-		guesses.add(g);
+		a(worm);
+		guesses.add(worm);
 	}
 
 	private int[] scoreGuess(int[] slots, int[] row)

@@ -13,13 +13,13 @@ public class MenuScreen extends l
 	}
 
 	@Override
-	public void a(loon.a.c.g keyEvent)
+	public void a(loon.a.c.g batch)
 	{
 
 	}
 
 	@Override
-	public void a(loon.b.d.g pointer)
+	public void a(loon.b.d.g key)
 	{
 
 	}
@@ -31,13 +31,13 @@ public class MenuScreen extends l
 	}
 
 	@Override
-	public void b(loon.a.c.g keyEvent)
+	public void b(loon.a.c.g batch)
 	{
 
 	}
 
 	@Override
-	public void b(loon.b.d.g pointer)
+	public void b(loon.b.d.g key)
 	{
 
 	}
@@ -73,12 +73,12 @@ public class MenuScreen extends l
 
 		a("assets/main/back.jpg");
 
-		NewGameButton g = new NewGameButton(this, "assets/btn/newgameg.png");
-		g.a(G(), (int) (w() * 0.63));
-		a(g);
+		NewGameButton newGame = new NewGameButton(this, "assets/btn/newgameg.png");
+		newGame.a(G(), (int) (w() * 0.63));
+		a(newGame);
 
 		HelpButton help = new HelpButton(this, "assets/btn/helpg.png");
-		help.a(G(), g.c() + 70f);
+		help.a(G(), newGame.c() + 70f);
 		a(help);
 
 		GiftMenuButton giftButton = new GiftMenuButton(this, "assets/btn/liwu1.png");

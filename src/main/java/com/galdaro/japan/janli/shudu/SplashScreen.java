@@ -8,25 +8,25 @@ public class SplashScreen extends c
 {
 
 	@Override
-	public void a(loon.b.d.g arg0)
+	public void a(loon.b.d.g key)
 	{
 
 	}
 
 	@Override
-	public void b(loon.b.d.g arg0)
+	public void b(loon.b.d.g key)
 	{
 
 	}
 
 	@Override
-	public void a(loon.a.c.g arg0)
+	public void a(loon.a.c.g batch)
 	{
 
 	}
 
 	@Override
-	public void a(loon.b.f.a arg0)
+	public void a(loon.b.f.a time)
 	{
 
 	}
@@ -38,19 +38,19 @@ public class SplashScreen extends c
 	}
 
 	@Override
-	public void e(loon.b.d.j arg0)
+	public void e(loon.b.d.j pointer)
 	{
 
 	}
 
 	@Override
-	public void f(loon.b.d.j arg0)
+	public void f(loon.b.d.j pointer)
 	{
 
 	}
 
 	@Override
-	public void d(loon.b.d.j arg0)
+	public void d(loon.b.d.j pointer)
 	{
 		this.a(new MenuScreen(),t.OUT_LEFT);
 	}
