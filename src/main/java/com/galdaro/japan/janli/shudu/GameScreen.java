@@ -40,7 +40,7 @@ public class GameScreen extends q
 		int spacing = availableHeight / 9;
 		int y = (spacing - 75) / 2 + 80;
 
-		for (int i = 0; i < 9; ++i)
+		for (int i = 0; i < slots.length; ++i)
 		{
 			b slot = new b(rowInfoTextures, "", 88, 75, x, spacing * i + y);
 			slot.a(loon.b.c.g.C);
@@ -74,7 +74,7 @@ public class GameScreen extends q
 			int[] secret = new int[4];
 			int[] guess = new int[4];
 
-			for (int i = 0; i < 4; ++i)
+			for (int i = 0; i < secretCode.length; ++i)
 			{
 				secret[i] = secretCode[i];
 				guess[i] = (Integer) guesses.get(total - 4 + i).g_2;
@@ -214,7 +214,7 @@ public class GameScreen extends q
 		int spacing = dialog.e() / 4;
 		int x = (spacing - 52) / 2;
 
-		for (int i = 0; i < 4; ++i)
+		for (int i = 0; i < secretCode.length; ++i)
 		{
 			dialog.a(new e(wormTextures.get(secretCode[i])[0], spacing * i + x, 120));
 		}
@@ -255,12 +255,12 @@ public class GameScreen extends q
 
 	final void newGame()
 	{
-		for (int i = 0; i < 4; ++i)
+		for (int i = 0; i < secretCode.length; ++i)
 		{
 			secretCode[i] = loon.e.c.c(0, 5);
 		}
 
-		for (int i = 0; i < 9; ++i)
+		for (int i = 0; i < slots.length; ++i)
 		{
 			slots[i].a("");
 		}
